@@ -1,0 +1,7 @@
+package cgl.axis.services.WSCTX.wsrm_schema;
+
+public class ServiceRefType  implements java.io.Serializable {
+
+    public ServiceRefType() {
+    }
+}
