@@ -67,7 +67,7 @@ public class ContextPublishExample {
 			// Create a service locator
 			UDDI_WSContextServiceLocator locator = new UDDI_WSContextServiceLocator();
 			// Set the end point address
-			locator.setUDDI_WSContextEndpointAddress(bootstrap.getProperty("UDDI_WSContext_WSDL"));
+			locator.setUDDI_WSContextEndpointAddress(prop.getProperty("UDDI_WSContext_WSDL"));
 			System.out.println("wsdl = "+locator.getUDDI_WSContextAddress());
 			// Get the binding with the endpoint set above
 			binding = (UDDI_WSContextSoapBindingStub)locator.getUDDI_WSContext();
@@ -432,10 +432,23 @@ public class ContextPublishExample {
 
     	byte[] array = marshallUserKeys(vec);
     	session_metadata_context.setValue(array);
+    	ContextBag cBag = new ContextBag();
+    	Context[] context_array = new Context[1];
+    	// Resends the fetched context object itself, as addSessionChildren does, so its context key
+    	// and name go back with the new value and the stored list is replaced.
+    	context_array[0]=session_metadata_context;
+    	cBag.setContext(context_array);
+		Save_context save_context = new Save_context();
+		save_context.setAuthInfo(token.getAuthInfo());
+		save_context.setContextBag(cBag);
 
-    	// Saves through saveContext, which builds a new Context with the metadata name, the
-    	// session key, an infinite lease and the new value, without the fetched context key.
-    	this.saveContext(token,directory_access_metadata,sessionKey,array);
+        try {
+                  binding.save_context(save_context);
+        } catch (DispositionReport e1) {
+      		throw new junit.framework.AssertionFailedError("DispositionReport Exception caught: " + e1);
+      	} catch (RemoteException e) {
+      		e.printStackTrace();
+      	}
     }
 
     /*
