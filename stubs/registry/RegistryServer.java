@@ -1,7 +1,7 @@
 /*
  * Stand-in for the registry service that both ports talk to, which no registry serves: the real
- * Axis 1.4 engine and its AxisServlet, in embedded Jetty, deploying UDDI_WSContext onto
- * RegistryService, at the host and port of UDDI_WSContext_WSDL in
+ * Axis 1.4 engine and its AxisServlet, in embedded Jetty, deploying UDDI_WSContext and
+ * UDDI_Extended onto RegistryService, at the host and port of UDDI_WSContext_WSDL in
  * properties.properties.
  */
 package registry;
@@ -33,6 +33,9 @@ public class RegistryServer {
         + "<transport name='http'><requestFlow><handler type='java:org.apache.axis.handlers.http.URLMapper'/></requestFlow></transport>"
         + service("UDDI_WSContext", "get_authToken save_session find_session get_sessionDetail delete_session"
             + " save_context find_context get_contextDetail delete_context")
+        + service("UDDI_Extended", "get_authToken save_business find_business delete_business save_service find_service"
+            + " get_serviceDetail delete_service save_serviceAttribute find_serviceAttribute get_serviceAttributeDetail"
+            + " delete_serviceAttribute")
         + "</deployment>";
 
     private static String service(String name, String methods) {

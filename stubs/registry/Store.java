@@ -1,12 +1,15 @@
 /*
  * Stand-in for the registry service: the in-memory tables that RegistryService keeps its
- * sessions and contexts in. Kept apart from RegistryService because Axis reads that class's
- * bytecode, and cannot read method references.
+ * sessions, contexts, businesses, services and service attributes in. Kept apart from
+ * RegistryService because Axis reads that class's bytecode, and cannot read method references.
  */
 package registry;
 
 import cgl.axis.services.WSCTX.uddi_wsctx_schema.Context;
 import cgl.axis.services.WSCTX.uddi_wsctx_schema.SessionEntity;
+import cgl.axis.services.uddi.uddi_ext_schema.BusinessService;
+import cgl.axis.services.uddi.uddi_ext_schema.ServiceAttribute;
+import cgl.axis.services.uddi.uddi_schema.BusinessEntity;
 import cgl.axis.services.uddi.uddi_schema.DispositionReport;
 import cgl.axis.services.uddi.uddi_schema.ErrInfo;
 import cgl.axis.services.uddi.uddi_schema.FindQualifiers;
@@ -36,6 +39,12 @@ final class Store<T> {
         SessionEntity::getSessionKey, SessionEntity::setSessionKey, SessionEntity::getName, null, null);
     static final Store<Context> CONTEXTS = new Store<Context>(
         Context::getContextKey, Context::setContextKey, Context::getName, SESSIONS, Context::getSessionKey);
+    static final Store<BusinessEntity> BUSINESSES = new Store<BusinessEntity>(
+        BusinessEntity::getBusinessKey, BusinessEntity::setBusinessKey, BusinessEntity::getName, null, null);
+    static final Store<BusinessService> SERVICES = new Store<BusinessService>(
+        BusinessService::getServiceKey, BusinessService::setServiceKey, BusinessService::getName, BUSINESSES, BusinessService::getBusinessKey);
+    static final Store<ServiceAttribute> ATTRIBUTES = new Store<ServiceAttribute>(
+        ServiceAttribute::getAttributeKey, ServiceAttribute::setAttributeKey, ServiceAttribute::getName, SERVICES, ServiceAttribute::getServiceKey);
 
     final Map<String, T> rows = new LinkedHashMap<String, T>();
     final List<Store<?>> children = new ArrayList<Store<?>>();
