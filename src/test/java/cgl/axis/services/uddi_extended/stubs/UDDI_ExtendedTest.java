@@ -90,7 +90,7 @@ public class UDDI_ExtendedTest {
         return request;
     }
 
-    private static void assertRefused(String errCode, DispositionReport report) {
+    private static void assertErrCode(String errCode, DispositionReport report) {
         assertEquals(errCode, report.getResult()[0].getErrInfo().getErrCode());
     }
 
@@ -106,7 +106,7 @@ public class UDDI_ExtendedTest {
         Delete_business delete = new Delete_business();
         delete.setAuthInfo(authInfo);
         delete.setBusinessKey(new URI[] {key});
-        assertRefused("E_success", port.delete_business(delete));
+        assertErrCode("E_success", port.delete_business(delete));
         assertNull(port.find_business(find).getBusinessInfos());
     }
 
@@ -125,7 +125,7 @@ public class UDDI_ExtendedTest {
         Delete_service delete = new Delete_service();
         delete.setAuthInfo(authInfo);
         delete.setServiceKey(new URI[] {key});
-        assertRefused("E_success", port.delete_service(delete));
+        assertErrCode("E_success", port.delete_service(delete));
         assertNull(port.find_service(find).getServiceInfos());
     }
 
@@ -153,7 +153,7 @@ public class UDDI_ExtendedTest {
         Delete_serviceAttribute delete = new Delete_serviceAttribute();
         delete.setAuthInfo(authInfo);
         delete.setAttributeKey(new URI[] {key});
-        assertRefused("E_success", port.delete_serviceAttribute(delete));
+        assertErrCode("E_success", port.delete_serviceAttribute(delete));
         assertNull(port.find_serviceAttribute(find).getServiceAttributeInfos());
     }
 
@@ -168,7 +168,7 @@ public class UDDI_ExtendedTest {
             port.save_business(unknownToken);
             fail("saved with an unknown token");
         } catch (DispositionReport report) {
-            assertRefused("E_authTokenRequired", report);
+            assertErrCode("E_authTokenRequired", report);
         }
 
         URI unknownKey = new URI("uuid:unknown");
@@ -176,12 +176,12 @@ public class UDDI_ExtendedTest {
             port.get_serviceDetail(serviceDetail(unknownKey));
             fail("read an unknown key");
         } catch (DispositionReport report) {
-            assertRefused("E_invalidKeyPassed", report);
+            assertErrCode("E_invalidKeyPassed", report);
         }
 
         Delete_service delete = new Delete_service();
         delete.setAuthInfo(authInfo);
         delete.setServiceKey(new URI[] {unknownKey});
-        assertRefused("E_invalidKeyPassed", port.delete_service(delete));
+        assertErrCode("E_invalidKeyPassed", port.delete_service(delete));
     }
 }
