@@ -112,12 +112,18 @@ public abstract class SoapBindingStub extends org.apache.axis.client.Stub {
         } catch (javax.xml.rpc.ServiceException e) {
             throw new org.apache.axis.AxisFault("Failure trying to get the Call object", e);
         }
-        for (int i = 0; i < BEANS.length; i++) {
-            javax.xml.namespace.QName qName = xmlType(BEANS[i]);
-            _call.registerTypeMapping(BEANS[i], qName, new org.apache.axis.encoding.ser.BeanSerializerFactory(BEANS[i], qName), new org.apache.axis.encoding.ser.BeanDeserializerFactory(BEANS[i], qName), false);
-        }
         _call.setTargetEndpointAddress(super.cachedEndpoint);
         _call.setEncodingStyle(org.apache.axis.Constants.URI_SOAP11_ENC);
+        // The mappings go into the type mapping registry of the service's engine, which every
+        // later call of this stub uses too.
+        synchronized (this) {
+            if (firstCall()) {
+                for (int i = 0; i < BEANS.length; i++) {
+                    javax.xml.namespace.QName qName = xmlType(BEANS[i]);
+                    _call.registerTypeMapping(BEANS[i], qName, new org.apache.axis.encoding.ser.BeanSerializerFactory(BEANS[i], qName), new org.apache.axis.encoding.ser.BeanDeserializerFactory(BEANS[i], qName), false);
+                }
+            }
+        }
         _call.setOperation(oper);
         _call.setOperationName(new javax.xml.namespace.QName(namespace, operation));
         return _call.invoke(new java.lang.Object[] {request});
