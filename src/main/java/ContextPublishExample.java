@@ -81,8 +81,8 @@ public class ContextPublishExample {
 	}
 
 	/**
-	 * Any exception from the call is dropped and null is returned. The other service methods call
-	 * token.getAuthInfo(), so they need a non-null token.
+	 * A failed call, such as refused credentials, is thrown as an AssertionFailedError that names its
+	 * cause, because the other service methods call token.getAuthInfo() and so need a non-null token.
 	 */
 	public AuthToken getAuthenticationToken(String userid,String cred) {
 		AuthToken token = null;
@@ -95,7 +95,7 @@ public class ContextPublishExample {
 			token = binding.get_authToken(get_authToken);
 
 		} catch (Exception ex ) {
-
+			throw new junit.framework.AssertionFailedError("get_authToken failed: " + ex);
 		}
 
 		return token;
@@ -109,7 +109,7 @@ public class ContextPublishExample {
 		namearray[0]=new Name(user_session_identifier);
 
 	//session entity description attribute
-		Description[] session_description_array = new Description[2];
+		Description[] session_description_array = new Description[1];
 		Description s_description = new Description(session_description);
 		session_description_array[0]=s_description;
 
@@ -673,11 +673,13 @@ public class ContextPublishExample {
 	public void run() {
 
 		try {
-			// A load failure is ignored, so properties.properties must be present and readable for
-			// the steps below to work.
+			// The steps below need properties.properties, so a load failure or a missing file stops the run.
 			bootstrap = cgl.util.BootStrap.loadProperties("properties.properties");
 		} catch (Exception ex ) {
+			throw new junit.framework.AssertionFailedError("properties.properties could not be loaded: " + ex);
 		}
+		if (bootstrap == null)
+			throw new junit.framework.AssertionFailedError("properties.properties is readable neither in the working directory nor on the classpath");
 
 		// The binding must exist before the token request, which is sent through it.
 		setServiceBinding(bootstrap);

@@ -80,8 +80,8 @@ public class SessionPublishExample {
 	 }
 			
 	 /**
-	  * Returns null when the call throws, because every exception is dropped. Later methods call
-	  * token.getAuthInfo() and so need a non-null token.
+	  * A failed call, such as refused credentials, is thrown as an AssertionFailedError that names
+	  * its cause, because later methods call token.getAuthInfo() and so need a non-null token.
 	  */
 	 public AuthToken getAuthenticationToken(String userid, String cred) {
 		 AuthToken token = null;
@@ -95,6 +95,7 @@ public class SessionPublishExample {
 			}
 			catch(Exception ex)
 			{
+				throw new junit.framework.AssertionFailedError("get_authToken failed: " + ex);
 			}
 			return token;
 	 }
@@ -105,7 +106,7 @@ public class SessionPublishExample {
 		 Name[] namearray = new Name[1];
 		 namearray[0] = new Name(user_session_identifier);
 		 
-		 Description[] session_description_array = new Description[2];
+		 Description[] session_description_array = new Description[1];
 		 Description s_description = new Description(session_description);
 		 session_description_array[0] = s_description;
 		 
@@ -319,7 +320,10 @@ public class SessionPublishExample {
 			}
 			catch (Exception ex)
 			{
+				throw new junit.framework.AssertionFailedError("properties.properties could not be loaded: " + ex);
 			}
+			if (bootstrap == null)
+				throw new junit.framework.AssertionFailedError("properties.properties is readable neither in the working directory nor on the classpath");
 			setServiceBinding(bootstrap);
 			AuthToken token = getAuthenticationToken(bootstrap.getProperty("cgl.fthpis.jdbcUser"), bootstrap.getProperty("cgl.fthpis.jdbcPassword"));
 		 	printToken (token);

@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import cgl.axis.services.WSCTX.uddi_wsctx_schema.SessionDetail;
@@ -12,6 +13,8 @@ import java.io.PrintStream;
 import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import junit.framework.AssertionFailedError;
 
 import org.apache.axis.types.URI;
 import org.eclipse.jetty.server.Server;
@@ -109,12 +112,15 @@ public class PublishExamplesTest {
     public void errorPaths() throws Exception {
         SessionPublishExample sessions = new SessionPublishExample();
         sessions.setServiceBinding(settings);
-        assertNull(sessions.getAuthenticationToken("publisher", "wrong"));
+        ContextPublishExample contexts = new ContextPublishExample();
+        contexts.setServiceBinding(settings);
+        assertTrue(assertThrows(AssertionFailedError.class, () -> sessions.getAuthenticationToken("publisher", "wrong"))
+            .getMessage().contains("E_unknownUser"));
+        assertTrue(assertThrows(AssertionFailedError.class, () -> contexts.getAuthenticationToken("publisher", "wrong"))
+            .getMessage().contains("E_unknownUser"));
         AuthToken token = token(sessions);
         assertNull(sessions.find_session(token, "session://nothing-by-this-name", SessionPublishExample.EXACT_NAME_MATCH));
 
-        ContextPublishExample contexts = new ContextPublishExample();
-        contexts.setServiceBinding(settings);
         URI[] unknown = {new URI("uuid:unknown")};
         assertEquals("error code = E_invalidKeyPassed\n", printed(() -> contexts.deleteContext(token, unknown)));
     }

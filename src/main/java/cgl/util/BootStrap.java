@@ -35,11 +35,15 @@ public class BootStrap {
 			// A local file takes precedence over a classpath resource of the same name.
 			if (f.exists()) {
 				p = new Properties();
-				p.load(new FileInputStream(f));
+				try (InputStream in = new FileInputStream(f)) {
+					p.load(in);
+				}
 				return p;
 			}
 
 		} catch (IOException e) {
+			// An unreadable local file falls back to the classpath, and a partial load is not returned.
+			p = null;
 		} catch (Exception ex) {
 			throw ex;
 		}
@@ -53,7 +57,9 @@ public class BootStrap {
 			InputStream is = BootStrap.class.getResourceAsStream("/" + name);
 			if (is != null) {
 				p = new Properties();
-				p.load(is);
+				try (InputStream in = is) {
+					p.load(in);
+				}
 			}
 
 			// Null when neither location has the file.
