@@ -6,15 +6,9 @@ package cgl.axis.services.WSCTX.uddi_wsctx_schema;
 public class ContextDetail_Helper {
 
 	// Type metadata
-	private static org.apache.axis.description.TypeDesc typeDesc = new org.apache.axis.description.TypeDesc(
-			(ContextDetail_Helper.contextDetailClass == null) ? (contextDetailClass = loadClass("cgl.axis.services.WSCTX.uddi_wsctx_schema.ContextDetail"))
-					: ContextDetail_Helper.contextDetailClass, true);
+	private static org.apache.axis.description.TypeDesc typeDesc = new org.apache.axis.description.TypeDesc(ContextDetail.class, true);
 
 	static {
-		// typeDesc was built by its field initializer, which runs before this block.
-		// contextDetailClass is still null at that point and gets set by that expression. It must
-		// keep having no initializer of its own, or the initializer would reset it after this
-		// assignment.
 		typeDesc
 				.setXmlType(new javax.xml.namespace.QName(
 						"http://uddi_wsctx_schema.WSCTX.services.axis.cgl",
@@ -40,8 +34,6 @@ public class ContextDetail_Helper {
 		typeDesc.addFieldDesc(elemField);
 	}
 
-	static Class contextDetailClass;
-
 	/**
 	 * Return type metadata object
 	 */
@@ -66,17 +58,5 @@ public class ContextDetail_Helper {
 			String mechType, Class _javaType, javax.xml.namespace.QName _xmlType) {
 		return new org.apache.axis.encoding.ser.BeanDeserializer(_javaType,
 				_xmlType, typeDesc);
-	}
-
-	/**
-	 * A checked ClassNotFoundException cannot leave a static initializer, so it is rethrown as an
-	 * Error, and this class then fails to initialize.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }
