@@ -37,11 +37,11 @@ public interface UDDI_Extended extends Remote {
      * and the attribute types come from uddi_ext_schema, while Get_serviceDetail, ServiceList and
      * the business types come from uddi_schema.
      */
-    public ServiceDetail save_service(Save_service uddi_save_service) throws RemoteException,DispositionReport;
+    public ServiceDetail save_service(Save_service save_service) throws RemoteException,DispositionReport;
 
     public ServiceList find_service(Find_service find_service) throws RemoteException,DispositionReport;
 
-    public ServiceDetail get_serviceDetail(Get_serviceDetail uddi_service_detail) throws RemoteException,DispositionReport;
+    public ServiceDetail get_serviceDetail(Get_serviceDetail get_serviceDetail) throws RemoteException,DispositionReport;
 
     /**
      * Unlike the other methods, this one declares only RemoteException; its DispositionReport
@@ -49,18 +49,18 @@ public interface UDDI_Extended extends Remote {
      */
     public DispositionReport delete_service(Delete_service delete_service) throws java.rmi.RemoteException;
 
-    public ServiceAttributeDetail save_serviceAttribute(Save_serviceAttribute uddi_service_attr_report) throws java.rmi.RemoteException,DispositionReport;
+    public ServiceAttributeDetail save_serviceAttribute(Save_serviceAttribute save_serviceAttribute) throws java.rmi.RemoteException,DispositionReport;
 
-    public ServiceAttributeList find_serviceAttribute(Find_serviceAttribute uddi_find_service_attr) throws java.rmi.RemoteException,DispositionReport;
+    public ServiceAttributeList find_serviceAttribute(Find_serviceAttribute find_serviceAttribute) throws java.rmi.RemoteException,DispositionReport;
 
-    public ServiceAttributeDetail get_serviceAttributeDetail(Get_serviceAttributeDetail uddi_service_attr_detail) throws java.rmi.RemoteException,DispositionReport;
+    public ServiceAttributeDetail get_serviceAttributeDetail(Get_serviceAttributeDetail get_serviceAttributeDetail) throws java.rmi.RemoteException,DispositionReport;
 
     /**
      * May both return a DispositionReport and throw one.
      */
-    public DispositionReport delete_serviceAttribute(Delete_serviceAttribute report) throws java.rmi.RemoteException,DispositionReport;
+    public DispositionReport delete_serviceAttribute(Delete_serviceAttribute delete_serviceAttribute) throws java.rmi.RemoteException,DispositionReport;
 
-    public BusinessDetail save_business(Save_business business_detail)
+    public BusinessDetail save_business(Save_business save_business)
             throws java.rmi.RemoteException,DispositionReport;
 
     public BusinessList find_business(Find_business find_business)
