@@ -110,8 +110,7 @@ public class ContextPublishExample {
 
 	//session entity description attribute
 		Description[] session_description_array = new Description[1];
-		Description s_description = new Description(session_description);
-		session_description_array[0]=s_description;
+		session_description_array[0]=new Description(session_description);
 
 	//session entity lease attribute
 		Lease lease=new Lease();
@@ -178,7 +177,7 @@ public class ContextPublishExample {
 
 	public ContextDetail saveContext(AuthToken token, String user_identifier, URI session_key, byte[] context_byte_array) {
 
-	ContextDetail value = null;
+	ContextDetail detail = null;
 
 		Context context = new Context();
 		AuthInfo authInfo = token.getAuthInfo();
@@ -204,14 +203,14 @@ public class ContextPublishExample {
 		save_context.setContextBag(contextBag);
 
       try {
-                value = binding.save_context(save_context);
+                detail = binding.save_context(save_context);
       } catch (DispositionReport e1) {
 		throw new junit.framework.AssertionFailedError("DispositionReport Exception caught: " + e1);
 	} catch (RemoteException e) {
 		e.printStackTrace();
 	}
 
-      return value;
+      return detail;
       }
 
 	public void deleteContext( AuthToken token, URI[] context_key_arr)  {
@@ -362,16 +361,16 @@ public class ContextPublishExample {
     	ContextBag contextBag = cdetail.getContextBag();
     	Context session_metadata_context = contextBag.getContext()[0];
     	byte[] b_array = session_metadata_context.getValue();
-    	String keyname = new String(b_array);
-    	Vector tokenVector = unMarshallUserKeys(keyname);
+    	String payload = new String(b_array);
+    	Vector vec = unMarshallUserKeys(payload);
 
     	for(int i=0;i<child_user_keys.length;i++) {
     		String key = child_user_keys[i];
-    		if(tokenVector.contains(key)==false)
-    			tokenVector.add(key);
+    		if(vec.contains(key)==false)
+    			vec.add(key);
     	}
 
-    	byte[] array = marshallUserKeys(tokenVector);
+    	byte[] array = marshallUserKeys(vec);
     	session_metadata_context.setValue(array);
     	ContextBag cBag = new ContextBag();
     	Context[] context_array = new Context[1];
@@ -551,13 +550,11 @@ public class ContextPublishExample {
 	 * Never returns null. An empty payload gives an empty vector, and runs of spaces give no empty
 	 * tokens, so "a  b" yields just two keys.
 	 */
-	public Vector unMarshallUserKeys(String keyname) {
-		Vector vec = null;
-		StringTokenizer st = new StringTokenizer(keyname," ");
- 		vec=new Vector();
+	public Vector unMarshallUserKeys(String payload) {
+		StringTokenizer st = new StringTokenizer(payload," ");
+		Vector vec = new Vector();
 		while(st.hasMoreTokens()) {
-			String string = st.nextToken();
-			vec.add(string);
+			vec.add(st.nextToken());
 		}
 
 		return vec;
@@ -689,17 +686,16 @@ public class ContextPublishExample {
 		printToken(token);
 
 		String session_id="vlab://";
-		String dec="description here";
+		String session_description="description here";
 		String[] child_id_arr = new String[2];
 		child_id_arr[0]="vlab://a";
 		child_id_arr[1]="vlab://b";
 
 		// The session is created first because the contexts below are saved and searched under its
 		// session key.
-		SessionDetail session_detail = save_Session(token,session_id,dec,child_id_arr);
+		SessionDetail session_detail = save_Session(token,session_id,session_description,child_id_arr);
 
-		URI sessionkey = null;
-		sessionkey = getSessionKey(session_detail);
+		URI sessionkey = getSessionKey(session_detail);
 		String[] user_keys = getSessionChildUserKeys(token, sessionkey);
 
 		if(user_keys!=null && user_keys.length!=0) {
