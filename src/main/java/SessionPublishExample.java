@@ -107,8 +107,7 @@ public class SessionPublishExample {
 		 namearray[0] = new Name(user_session_identifier);
 		 
 		 Description[] session_description_array = new Description[1];
-		 Description s_description = new Description(session_description);
-		 session_description_array[0] = s_description;
+		 session_description_array[0] = new Description(session_description);
 		 
 		 
 		 // create a lease object for this session
@@ -255,7 +254,7 @@ public class SessionPublishExample {
 				{	
 					for (int i = 0; i < session_arr.length; i++)
 					{
-						SessionEntity session = (SessionEntity)session_arr[i];
+						SessionEntity session = session_arr[i];
 							if (session != null){
 								sessionkey = session.getSessionKey();
 							}
@@ -290,7 +289,7 @@ public class SessionPublishExample {
 				{	
 					for (int i = 0; i < session_arr.length; i++)
 					{
-						SessionEntity session = (SessionEntity)session_arr[i];
+						SessionEntity session = session_arr[i];
 							if (session != null){
 								System.out.println("********* PRINT SessionDetail ***********");
 								System.out.println("sessionKey = " + session.getSessionKey());
@@ -339,7 +338,7 @@ public class SessionPublishExample {
 		 		&& (session_info_arr.length != 0)){
 		 		session_key_arr = new URI[session_info_arr.length];
 		 		for (int i=0; i<session_key_arr.length; i++){
-		 			SessionInfo info = (SessionInfo)session_info_arr[i];
+		 			SessionInfo info = session_info_arr[i];
 		 			
 		 			URI session_key = info.getSessionKey();
 		 			System.out.println("session_key = " + session_key);
@@ -353,8 +352,8 @@ public class SessionPublishExample {
 		 			session_key_arr[i] = session_key;		 			
 		 		}
 		 		
-		 		SessionDetail cdetail = getSessionDetail(token, session_key_arr);
-		 		printSessionDetail(cdetail);
+		 		SessionDetail found_detail = getSessionDetail(token, session_key_arr);
+		 		printSessionDetail(found_detail);
 		 	}		 	
 		 	
 			// The delete uses the key from the save reply, not the keys found above, so only the
