@@ -30,8 +30,7 @@ public class BootStrap {
 
 		// Try first against local directory.
 		try {
-			File f;
-			f = new File(name);
+			File f = new File(name);
 			// A local file takes precedence over a classpath resource of the same name.
 			if (f.exists()) {
 				p = new Properties();
